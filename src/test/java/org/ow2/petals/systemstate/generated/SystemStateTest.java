@@ -13,6 +13,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -22,14 +23,20 @@ public class SystemStateTest {
 
     private static final String NS = "http://petals.ow2.org/systemstate";
 
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void buildContextOnThePackage() throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+    }
+
     private static Object read(final String xml) throws JAXBException {
-        return JAXBContext.newInstance(ObjectFactory.class.getPackage().getName()).createUnmarshaller()
-                .unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static String write(final Object value) throws JAXBException {
         final StringWriter out = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class.getPackage().getName()).createMarshaller().marshal(value, out);
+        context.createMarshaller().marshal(value, out);
         return out.toString();
     }
 
